@@ -18,8 +18,7 @@ public class BonemealSugarcaneMod implements ModInitializer {
                 
                 // Bone meal is used up only when grow() reports growth, so clicking cane that
                 // cannot grow keeps the item.
-                boolean grew = event.getBlock().grow();
-                if (grew) {
+                if (event.getBlock().grow()) {
                     event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
                 }
             }
